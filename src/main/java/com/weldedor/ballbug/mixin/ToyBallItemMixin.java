@@ -54,8 +54,8 @@ public class ToyBallItemMixin {
                 class_243 eyePos = player.method_33571();
 
                 for (class_1297 value : list) {
-                    class_238 aABB = value.method_5829().method_1014(value.method_5871());
-                    if (aABB.method_1006(eyePos)) {
+                    class_238 boundingBox = value.method_5829().method_1014(value.method_5871());
+                    if (boundingBox.method_1006(eyePos)) {
                         return class_1271.method_22430(itemStack);
                     }
                 }
